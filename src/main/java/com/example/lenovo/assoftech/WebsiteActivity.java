@@ -113,8 +113,8 @@ import android.view.View;
     }
     public void resturant(View view)
     {
-        Intent travel=new Intent(this,ResturantActivity.class);
-        startActivity(travel);
+        Intent resturant=new Intent(this,ResturantActivity.class);
+        startActivity(resturant);
     }
     public void gram(View view)
     {
